@@ -1,4 +1,4 @@
-import com.valvotra.ofd.a.l.a_2;
+import com.valvotra.ofd.a.l.SigType;
 import com.valvotra.ofd.sign.error.OfdSignResultCode;
 import com.valvotra.ofd.verify.model.SignResult;
 
@@ -8,7 +8,7 @@ import com.valvotra.ofd.verify.model.SignResult;
 public class VerifyResultExample {
 	public static void main(String[] args) {
 		SignResult result = new SignResult();
-		result.setSigType(a_2.Seal);
+		result.setSigType(SigType.Seal);
 		result.getCert().setCn("张三");
 		result.getSeal().setSealName("公章");
 		result.getSignature().setValidate(true);

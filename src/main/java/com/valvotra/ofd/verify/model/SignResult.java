@@ -1,6 +1,6 @@
 package com.valvotra.ofd.verify.model;
 
-import com.valvotra.ofd.a.l.a_2;
+import com.valvotra.ofd.a.l.SigType;
 import com.valvotra.ofd.sign.error.OfdSignResultCode;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
@@ -23,7 +23,7 @@ public class SignResult {
 	/**
 	 * 签名类型
 	 */
-	private a_2 sigType;
+	private SigType sigType;
 	/**
 	 * 证书信息
 	 */
@@ -54,7 +54,7 @@ public class SignResult {
 		return errMsg;
 	}
 
-	public a_2 getSigType() {
+	public SigType getSigType() {
 		return sigType;
 	}
 
@@ -82,7 +82,7 @@ public class SignResult {
 		this.errMsg = errMsg;
 	}
 
-	public void setSigType(a_2 sigType) {
+	public void setSigType(SigType sigType) {
 		this.sigType = sigType;
 	}
 

@@ -2,7 +2,7 @@ package com.valvotra.ofd.verify.model;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.valvotra.ofd.a.l.a_2;
+import com.valvotra.ofd.a.l.SigType;
 import com.valvotra.ofd.sign.error.OfdSignResultCode;
 import org.junit.jupiter.api.Test;
 
@@ -10,7 +10,7 @@ class SignResultTest {
 
 	private static SignResult filled() {
 		SignResult result = new SignResult();
-		result.setSigType(a_2.Seal);
+		result.setSigType(SigType.Seal);
 		result.getCert().setCn("张三");
 		result.getSeal().setWidth(40f);
 		result.getSignature().setValidate(true);

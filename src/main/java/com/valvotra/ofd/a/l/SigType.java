@@ -3,7 +3,7 @@ package com.valvotra.ofd.a.l;
 /**
  * 签名类型（GB/T 33190 中签名的 Type）
  **/
-public enum a_2 {
+public enum SigType {
 	/**
 	 * 电子签章
 	 */
