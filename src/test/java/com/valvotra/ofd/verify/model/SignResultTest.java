@@ -27,7 +27,7 @@ class SignResultTest {
 		result.setErrCode(9);
 		result.setErrMsg("失败");
 		result.setResultCode(OfdSignResultCode.SUCCESS);
-		assertEquals(0, result.getErrCode());
+		assertEquals(OfdSignResultCode.SUCCESS.getNCode(), result.getErrCode());
 		assertEquals("成功", result.getErrMsg());
 	}
 
